@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuBuilder.
+package k;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ActionMenuView's item click listener.
+package l;
+
+public interface o_2 {
+}
