@@ -1,5 +1,4 @@
-// Stand-in for Google Play services behind a binder: it keeps what a call sends, and answers a call
-// that waits for a reply with the last thing it was sent.
+// Stand-in for Google Play services behind a binder: answers a call with the last thing it was sent.
 package m6;
 
 import android.os.Binder;
