@@ -1,6 +1,10 @@
 // Stand-in for Flutter's StandardMessageCodec: null, booleans, numbers, strings, bytes, lists and maps.
 package l9;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -16,10 +20,13 @@ public class v_2 implements l_2 {
         if (message == null) {
             return null;
         }
-        ByteBuffer buffer = ByteBuffer.allocate(size(message));
-        write(buffer, message);
-        buffer.flip();
-        return buffer;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            write(new DataOutputStream(bytes), message);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return ByteBuffer.wrap(bytes.toByteArray());
     }
 
     @Override
@@ -31,61 +38,47 @@ public class v_2 implements l_2 {
         return message == null ? null : read(message);
     }
 
-    private static int size(Object value) {
-        if (value == null || value instanceof Boolean) {
-            return 1;
-        } else if (value instanceof Integer) {
-            return 5;
-        } else if (value instanceof Long || value instanceof Double) {
-            return 9;
-        } else if (value instanceof String) {
-            return 5 + ((String) value).getBytes(StandardCharsets.UTF_8).length;
-        } else if (value instanceof byte[]) {
-            return 5 + ((byte[]) value).length;
-        } else if (value instanceof List) {
-            int size = 5;
-            for (Object item : (List) value) {
-                size += size(item);
-            }
-            return size;
-        } else if (value instanceof Map) {
-            int size = 5;
-            for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
-                size += size(entry.getKey()) + size(entry.getValue());
-            }
-            return size;
-        }
-        throw new IllegalArgumentException("Unsupported value: " + value);
-    }
-
-    private static void write(ByteBuffer buffer, Object value) {
+    private static void write(DataOutputStream out, Object value) throws IOException {
         if (value == null) {
-            buffer.put((byte) 0);
+            out.writeByte(0);
         } else if (value instanceof Boolean) {
-            buffer.put((byte) ((Boolean) value ? 1 : 2));
+            out.writeByte((Boolean) value ? 1 : 2);
         } else if (value instanceof Integer) {
-            buffer.put((byte) 3).putInt((Integer) value);
+            out.writeByte(3);
+            out.writeInt((Integer) value);
         } else if (value instanceof Long) {
-            buffer.put((byte) 4).putLong((Long) value);
+            out.writeByte(4);
+            out.writeLong((Long) value);
         } else if (value instanceof Double) {
-            buffer.put((byte) 6).putDouble((Double) value);
+            out.writeByte(6);
+            out.writeDouble((Double) value);
         } else if (value instanceof String) {
-            byte[] bytes = ((String) value).getBytes(StandardCharsets.UTF_8);
-            buffer.put((byte) 7).putInt(bytes.length).put(bytes);
+            out.writeByte(7);
+            writeBytes(out, ((String) value).getBytes(StandardCharsets.UTF_8));
         } else if (value instanceof byte[]) {
-            buffer.put((byte) 8).putInt(((byte[]) value).length).put((byte[]) value);
+            out.writeByte(8);
+            writeBytes(out, (byte[]) value);
         } else if (value instanceof List) {
-            buffer.put((byte) 12).putInt(((List) value).size());
+            out.writeByte(12);
+            out.writeInt(((List) value).size());
             for (Object item : (List) value) {
-                write(buffer, item);
+                write(out, item);
+            }
+        } else if (value instanceof Map) {
+            out.writeByte(13);
+            out.writeInt(((Map) value).size());
+            for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
+                write(out, entry.getKey());
+                write(out, entry.getValue());
             }
         } else {
-            buffer.put((byte) 13).putInt(((Map) value).size());
-            for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
-                write(buffer, entry.getKey());
-                write(buffer, entry.getValue());
-            }
+            throw new IllegalArgumentException("Unsupported value: " + value);
         }
+    }
+
+    private static void writeBytes(DataOutputStream out, byte[] bytes) throws IOException {
+        out.writeInt(bytes.length);
+        out.write(bytes);
     }
 
     private static Object read(ByteBuffer buffer) {
