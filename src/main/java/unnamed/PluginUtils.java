@@ -120,7 +120,7 @@ public abstract class PluginUtils {
     // this path.
     if (Objects.equals(option, p0_2.p)) {
       j0.a_2 valueA = (j0.a_2) configA.W(option, null);
-      j0.a_2 valueB = (j0.a_2) configB.W(option, null);
+      j0.a_2 valueB = configB != null ? (j0.a_2) configB.W(option, null) : null;
       d0_2 behavior = configA.V(option);
       // Fields set in configA win; unset ones fall back to configB
       if (valueA != null) {
@@ -723,7 +723,8 @@ public abstract class PluginUtils {
   }
 
   public static CaptureResult captureResult() {
-    return captureResult();
+    // No camera2 result is held here.
+    return null;
   }
 
   public static s1_2 getTargetMode(q1_2 config) {

@@ -2,6 +2,7 @@ package app.typeface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -97,6 +98,7 @@ public class CameraTest {
         assertSame(selectorB, fromB.E(p0_2.p));
         assertEquals(d0_2.ALWAYS_OVERRIDE, fromB.V(p0_2.p));
         assertSame(selectorA, PluginUtils.mergeConfigs(configA, u0_2.b()).E(p0_2.p));
+        assertSame(selectorA, PluginUtils.mergeConfigs(configA, null).E(p0_2.p));
     }
 
     @Test
@@ -110,6 +112,7 @@ public class CameraTest {
         x0_2 empty = new x0_2(u0_2.b());
 
         assertSame(mode, PluginUtils.getTargetMode(config));
+        assertNull(PluginUtils.captureResult());
         assertEquals(90, PluginUtils.getRotationValue(config));
         assertEquals(90, PluginUtils.getRotationOrDefault(config));
         assertEquals(0, PluginUtils.getRotationOrDefault(empty));
