@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose enabled flag may be null; hashCode maps null to 0 and toString prints it as
  * null.
@@ -19,7 +21,7 @@ public final class IsEnabledMessage {
           return false;
       } else {
           IsEnabledMessage message = (IsEnabledMessage)other;
-          return ca.b_2.a(this.enabled, message.enabled);
+          return Intrinsics.areEqual(this.enabled, message.enabled);
       }
   }
 

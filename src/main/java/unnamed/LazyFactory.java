@@ -4,13 +4,17 @@ import android.os.Build;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import x4.i_2;
 
 /**
- * Four shared instances; d() switches on variant, and any variant other than 0, 1 or 2 acts like
- * 3.
+ * Four shared instances; invoke() switches on variant, and any variant other than 0, 1 or 2
+ * acts like 3.
  */
-public final class LazyFactory extends ia.g_2 implements ha.a_2 {
+public final class LazyFactory extends Lambda implements Function0 {
     public static final LazyFactory PRIMARY = new LazyFactory(0);
     public static final LazyFactory WINDOW_LAYOUT = new LazyFactory(1);
     public static final LazyFactory SDK_FLAGS = new LazyFactory(2);
@@ -24,7 +28,7 @@ public final class LazyFactory extends ia.g_2 implements ha.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return new LazyValue(0);
@@ -55,7 +59,7 @@ public final class LazyFactory extends ia.g_2 implements ha.a_2 {
             if (componentProvider != null) {
                 WindowLayoutComponent component = componentProvider.a();
                 if (component != null) {
-                    ca.b_2.f(loader, "loader");
+                    Intrinsics.checkNotNullParameter(loader, "loader");
                     z5.i_2 secondaryValidator = new z5.i_2(loader);
                     int level = u4.e_2.a();
                     return level >= 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an enable flag that may be null; a null flag hashes to 0 and prints as null.
  */
@@ -18,7 +20,7 @@ public final class ToggleMessage {
           return false;
       } else {
           ToggleMessage message = (ToggleMessage)other;
-          return ca.b_2.a(this.enable, message.enable);
+          return Intrinsics.areEqual(this.enable, message.enable);
       }
   }
 

@@ -153,9 +153,9 @@ public class ServicesTest {
 
     @Test
     public void lazyFactoriesGiveTheirValues() {
-        assertEquals(0, ((LazyValue) LazyFactory.PRIMARY.d()).value);
-        assertEquals(1, ((LazyValue) LazyFactory.SECONDARY.d()).value);
-        assertEquals(0x2000000, LazyFactory.SDK_FLAGS.d());
+        assertEquals(0, ((LazyValue) LazyFactory.PRIMARY.invoke()).value);
+        assertEquals(1, ((LazyValue) LazyFactory.SECONDARY.invoke()).value);
+        assertEquals(0x2000000, LazyFactory.SDK_FLAGS.invoke());
     }
 
     @Test
@@ -163,14 +163,14 @@ public class ServicesTest {
         androidx.window.extensions.layout.WindowLayoutComponent component =
             new androidx.window.extensions.layout.WindowLayoutComponent() { };
         u4.e_2.level = 2;
-        assertNull(LazyFactory.WINDOW_LAYOUT.d());
+        assertNull(LazyFactory.WINDOW_LAYOUT.invoke());
 
         x4.g_2.device = component;
-        assertSame(component, ((z4.e_2) LazyFactory.WINDOW_LAYOUT.d()).a);
+        assertSame(component, ((z4.e_2) LazyFactory.WINDOW_LAYOUT.invoke()).a);
         u4.e_2.level = 1;
-        assertSame(component, ((z4.d_2) LazyFactory.WINDOW_LAYOUT.d()).a);
+        assertSame(component, ((z4.d_2) LazyFactory.WINDOW_LAYOUT.invoke()).a);
         u4.e_2.level = 0;
-        assertTrue(LazyFactory.WINDOW_LAYOUT.d() instanceof z4.b_2);
+        assertTrue(LazyFactory.WINDOW_LAYOUT.invoke() instanceof z4.b_2);
     }
 
     @Test
