@@ -30,9 +30,6 @@ import c0.d_2;
 
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
-import app.typeface.a_2;
-import app.typeface.b_2;
-
 import e9.h_2;
 
 import i0.r_2;
@@ -212,16 +209,16 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
     }
 
     /**
-     * Every entry is stored under the same key, a_2.class, so the map holds at most one value: the
+     * Every entry is stored under the same key, EntryKey.class, so the map holds at most one value: the
      * last entry iterated. An empty set gives an empty map.
      */
     public DispatchHolder(Set set) {
         kind = 0;
         target = new HashMap<>();
-        for (b_2 entry : (Set<b_2>) set) {
+        for (Entry entry : (Set<Entry>) set) {
             Map map = (Map) target;
             entry.getClass();
-            map.put(a_2.class, entry.a);
+            map.put(EntryKey.class, entry.value);
         }
     }
 
@@ -265,7 +262,7 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
     public final void A(Throwable error) {
         switch(kind) {
             case 3: sb.c("ProcessingCaptureSession", "open session failed ", error);
-                unnamed.d_2.G(this.target);
+                unnamed.SessionHelpers.closeSession(this.target);
                 throw new NullPointerException();
             case 9: sb.h("SurfaceProcessorNode", "Downstream node failed to provide Surface.", error);
                 return;
@@ -581,7 +578,7 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
 
     @Override
     public final void p(i0_2 state) {
-        unnamed.d_2.b(this, state);
+        unnamed.SessionHelpers.forEachOption(this, state);
     }
 
     @Override

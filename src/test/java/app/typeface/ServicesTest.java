@@ -189,11 +189,11 @@ public class ServicesTest {
 
     @Test
     public void entriesGoToOneKey() {
-        Set<b_2> entries = new LinkedHashSet<>(List.of(new b_2("first"), new b_2("last")));
+        Set<Entry> entries = new LinkedHashSet<>(List.of(new Entry("first"), new Entry("last")));
         DispatchHolder holder = new DispatchHolder(entries);
 
         assertEquals(0, holder.kind);
-        assertEquals(Map.of(a_2.class, "last"), holder.target);
+        assertEquals(Map.of(EntryKey.class, "last"), holder.target);
         assertEquals(Map.of(), new DispatchHolder(new LinkedHashSet<>()).target);
     }
 
