@@ -45,15 +45,15 @@ public abstract class PluginUtils {
    * Accepts only null; any Activity passed in raises ClassCastException, so callers must hold none
    * at this point.
    */
-  public static void expectNullActivity(Activity event) {
-    if (event != null) throw new ClassCastException();
+  public static void expectNullActivity(Activity activity) {
+    if (activity != null) throw new ClassCastException();
   }
 
   /**
    * Same rule as expectNullActivity: only null passes, anything else raises ClassCastException.
    */
-  public static void expectNullCompat(n1_2 line) {
-    if (line != null) throw new ClassCastException();
+  public static void expectNullCompat(n1_2 value) {
+    if (value != null) throw new ClassCastException();
   }
 
   /**
@@ -153,13 +153,13 @@ public abstract class PluginUtils {
   public static void setUpImagePickerApi(
       l9.f_2 binaryMessenger, m_2 api) {
     // Empty suffix, so the channel names are exactly the literals below.
-    final String prefix = "";
+    final String suffix = "";
     {
       // Each block builds one channel and passes s_2 its own number, 0 to 3 in block order; a null
       // api passes null instead, for every channel.
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", prefix),
+          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", suffix),
           v_2.d, binaryMessenger.f(), 16);
       if (api != null) {
         messenger.J(new s_2(api, 0));
@@ -170,7 +170,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", prefix),
+          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", suffix),
           v_2.d, binaryMessenger.f(), 16);
       if (api != null) {
         messenger.J(new s_2(api, 1));
@@ -183,7 +183,7 @@ public abstract class PluginUtils {
       // unlike the other three channels.
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", prefix),
+          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", suffix),
           v_2.d);
       if (api != null) {
         messenger.J(new s_2(api, 2));
@@ -194,7 +194,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", prefix),
+          joinStrings("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", suffix),
           v_2.d, binaryMessenger.f(), 16);
       if (api != null) {
         messenger.J(new s_2(api, 3));
@@ -207,12 +207,12 @@ public abstract class PluginUtils {
   public static void setUpPathProviderApi(
       l9.f_2 binaryMessenger, io.flutter.plugins.pathprovider.e_2 api) {
     // Empty suffix, so the channel names are the literals as written.
-    final String prefix = "";
+    final String suffix = "";
     {
       // Numbers 0 to 6 follow block order; moving a block must keep its channel with its number.
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", prefix),
+          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", suffix),
           io.flutter.plugins.pathprovider.b_2.d, binaryMessenger.f(), 16);
       if (api != null) {
         messenger.J(new io.flutter.plugins.pathprovider.a_2(api, 0));
@@ -223,7 +223,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", prefix),
+          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", suffix),
           io.flutter.plugins.pathprovider.b_2.d,
           binaryMessenger.f(), 16);
       if (api != null) {
@@ -235,7 +235,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", prefix),
+          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", suffix),
           io.flutter.plugins.pathprovider.b_2.d, binaryMessenger.f(), 16);
       if (api != null) {
         messenger.J(new io.flutter.plugins.pathprovider.a_2(api, 2));
@@ -246,7 +246,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", prefix),
+          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", suffix),
           io.flutter.plugins.pathprovider.b_2.d,
           binaryMessenger.f(), 16);
       if (api != null) {
@@ -258,7 +258,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", prefix),
+          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", suffix),
           io.flutter.plugins.pathprovider.b_2.d,
           binaryMessenger.f(), 16);
       if (api != null) {
@@ -270,7 +270,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", prefix),
+          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", suffix),
           io.flutter.plugins.pathprovider.b_2.d,
           binaryMessenger.f(), 16);
       if (api != null) {
@@ -282,7 +282,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", prefix),
+          joinStrings("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", suffix),
           io.flutter.plugins.pathprovider.b_2.d,
           binaryMessenger.f(), 16);
       if (api != null) {
@@ -298,13 +298,13 @@ public abstract class PluginUtils {
     // A non-empty suffix is joined with a dot, so suffix map1 turns MapsApi.waitForMap into
     // MapsApi.waitForMap.map1. An empty suffix adds nothing, and a null suffix throws
     // NullPointerException from isEmpty.
-    final String prefix = messageChannelSuffix.isEmpty() ? "" : "." + messageChannelSuffix;
+    final String suffix = messageChannelSuffix.isEmpty() ? "" : "." + messageChannelSuffix;
     {
       // Handler numbers do not follow block order (waitForMap 0, updateMapConfiguration 11,
       // getLatLng 1); each channel must keep its own number when blocks are moved or added.
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.waitForMap", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.waitForMap", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 0, messenger);
@@ -315,7 +315,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateMapConfiguration", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateMapConfiguration", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 11, messenger);
@@ -326,7 +326,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateCircles", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateCircles", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 14, messenger);
@@ -337,7 +337,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateHeatmaps", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateHeatmaps", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 15, messenger);
@@ -348,7 +348,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateClusterManagers", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateClusterManagers", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 16, messenger);
@@ -359,7 +359,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateMarkers", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateMarkers", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 17, messenger);
@@ -370,7 +370,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updatePolygons", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updatePolygons", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 18, messenger);
@@ -381,7 +381,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updatePolylines", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updatePolylines", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 19, messenger);
@@ -392,7 +392,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateTileOverlays", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updateTileOverlays", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 20, messenger);
@@ -403,7 +403,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getScreenCoordinate", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getScreenCoordinate", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 21, messenger);
@@ -414,7 +414,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getLatLng", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getLatLng", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 1, messenger);
@@ -425,7 +425,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getVisibleRegion", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getVisibleRegion", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 2, messenger);
@@ -436,7 +436,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.moveCamera", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.moveCamera", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 3, messenger);
@@ -447,7 +447,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.animateCamera", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.animateCamera", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 4, messenger);
@@ -458,7 +458,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getZoomLevel", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.getZoomLevel", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 5, messenger);
@@ -469,7 +469,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.showInfoWindow", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.showInfoWindow", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 6, messenger);
@@ -480,7 +480,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.hideInfoWindow", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.hideInfoWindow", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 7, messenger);
@@ -491,7 +491,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.isInfoWindowShown", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.isInfoWindowShown", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 8, messenger);
@@ -502,7 +502,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.setStyle", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.setStyle", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 9, messenger);
@@ -513,7 +513,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.didLastStyleSucceed", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.didLastStyleSucceed", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 10, messenger);
@@ -524,7 +524,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.clearTileCache", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.clearTileCache", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 12, messenger);
@@ -535,7 +535,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.takeSnapshot", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsApi.takeSnapshot", suffix),
           b0_2.d);
       if (api != null) {
         bindMapHandler(api, 13, messenger);
@@ -549,13 +549,13 @@ public abstract class PluginUtils {
       l9.f_2 binaryMessenger, String messageChannelSuffix, a0_2 api) {
     // Same suffix rule as setUpMapsApi: empty adds nothing, otherwise a dot and the suffix are
     // appended.
-    final String prefix = messageChannelSuffix.isEmpty() ? "" : "." + messageChannelSuffix;
+    final String suffix = messageChannelSuffix.isEmpty() ? "" : "." + messageChannelSuffix;
     {
       // z_2 numbers run 0, then 5 to 13, then 1 to 4 in block order; keep each channel paired with
       // its number.
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areBuildingsEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areBuildingsEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 0));
@@ -566,7 +566,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areRotateGesturesEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areRotateGesturesEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 5));
@@ -577,7 +577,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areZoomControlsEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areZoomControlsEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 6));
@@ -588,7 +588,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areScrollGesturesEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areScrollGesturesEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 7));
@@ -599,7 +599,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areTiltGesturesEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areTiltGesturesEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 8));
@@ -610,7 +610,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areZoomGesturesEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areZoomGesturesEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 9));
@@ -621,7 +621,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isCompassEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isCompassEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 10));
@@ -632,7 +632,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isLiteModeEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isLiteModeEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 11));
@@ -643,7 +643,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isMapToolbarEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isMapToolbarEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 12));
@@ -654,7 +654,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isMyLocationButtonEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isMyLocationButtonEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 13));
@@ -665,7 +665,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isTrafficEnabled", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.isTrafficEnabled", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 1));
@@ -676,7 +676,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.getTileOverlayInfo", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.getTileOverlayInfo", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 2));
@@ -687,7 +687,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.getZoomRange", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.getZoomRange", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 3));
@@ -698,7 +698,7 @@ public abstract class PluginUtils {
     {
       j1 messenger = new j1(
           binaryMessenger,
-          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.getClusters", prefix),
+          joinStrings("dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.getClusters", suffix),
           b0_2.d);
       if (api != null) {
         messenger.J(new z_2(api, 4));
@@ -718,8 +718,8 @@ public abstract class PluginUtils {
     return gpsEnabled || networkEnabled;
   }
 
-  public static void addSessionListener(z0_2 issueDate, i0_2 issuer) {
-    issueDate.w().p(issuer);
+  public static void addSessionListener(z0_2 sessionConfig, i0_2 listener) {
+    sessionConfig.w().p(listener);
   }
 
   public static CaptureResult captureResult() {
@@ -732,12 +732,12 @@ public abstract class PluginUtils {
     return (s1_2) config.E(q1_2.A);
   }
 
-  public static y.a0_2 getInitialConfigProvider(q1_2 error) {
+  public static y.a0_2 getInitialConfigProvider(q1_2 config) {
     // y.a0_2.c is passed as the fallback; a null result still raises NullPointerException at
     // requireNonNull.
-    y.a0_2 line = (y.a0_2) error.W(n0_2.g, y.a0_2.c);
-    Objects.requireNonNull(line);
-    return (y.a0_2) line;
+    y.a0_2 provider = (y.a0_2) config.W(n0_2.g, y.a0_2.c);
+    Objects.requireNonNull(provider);
+    return provider;
   }
 
   public static int getRotationValue(q1_2 config) {
@@ -746,22 +746,22 @@ public abstract class PluginUtils {
     return (Integer) config.E(q1_2.v);
   }
 
-  public static int getRotationOrDefault(q1_2 error) {
-    return (Integer) error.W(q1_2.v, 0);
+  public static int getRotationOrDefault(q1_2 config) {
+    return (Integer) config.W(q1_2.v, 0);
   }
 
-  public static String getTargetName(q1_2 error) {
-    return (java.lang.String) error.E(k_2.D);
+  public static String getTargetName(q1_2 config) {
+    return (String) config.E(k_2.D);
   }
 
-  public static String getTargetNameOrDefault(k_2 error, String value) {
-    return (String) error.W(k_2.D, value);
+  public static String getTargetNameOrDefault(k_2 config, String valueIfMissing) {
+    return (String) config.W(k_2.D, valueIfMissing);
   }
 
-  public static void validateDefaultValue(q1_2 error) {
+  public static void validateDefaultValue(q1_2 config) {
       // Raises ClassCastException when d0.m_2.G yields a non-null value; null is passed as the
       // fallback.
-      expectNullObject(error.W(d0.m_2.G, null));
+      expectNullObject(config.W(d0.m_2.G, null));
   }
 
   public static boolean isZslEnabled(q1_2 config) {
@@ -796,9 +796,8 @@ public abstract class PluginUtils {
   }
 
   public static int combineFlags(int flags1, int flags2, int flags3, int flags4) {
-    // Bit 0x80 is always set, and the | 0 changes nothing. Example: 1, 2, 4, 8 give 0x8F, which is
-    // 143.
-    return flags1 | flags2 | flags3 | 0 | 0x80 | flags4;
+    // Bit 0x80 is always set. Example: 1, 2, 4, 8 give 0x8F, which is 143.
+    return flags1 | flags2 | flags3 | 0x80 | flags4;
   }
 
   public static int maskHighFlags(int flags) {
@@ -818,11 +817,11 @@ public abstract class PluginUtils {
     return mode == 4 || (something && mode == 3);
   }
 
-  // Stores k under the key v and returns select
-  public static Long putLongEntry(long k, t_2 map, Long v, long select) {
-    map.put(v, k);
-    // select is returned as given, whatever put returns.
-    return select;
+  // Stores value under key and returns result
+  public static Long putLongEntry(long value, t_2 map, Long key, long result) {
+    map.put(key, value);
+    // result is returned as given, whatever put returns.
+    return result;
   }
 
   public static String concatWithInt(String prefix, int id) {
@@ -833,11 +832,11 @@ public abstract class PluginUtils {
   public static String concatWithIntPair(
       String prefix,
       int index,
-      String skip,
+      String separator,
       int count
   ) {
-      // Example: (a, 1, x, 2) gives a1x2; skip is inserted as given, not left out.
-      return new StringBuilder(prefix).append(index).append(skip).append(count).toString();
+      // Example: (a, 1, x, 2) gives a1x2.
+      return new StringBuilder(prefix).append(index).append(separator).append(count).toString();
   }
 
   public static String buildChannelName(String prefix, String position) {
