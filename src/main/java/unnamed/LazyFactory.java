@@ -36,7 +36,7 @@ public final class LazyFactory extends Lambda implements Function0 {
                 return createWindowLayoutComponent();
             case 2:
                 // 0x2000000 on API level 23 and above, 0 below it.
-                return Build.VERSION.SDK_INT >= 23 ? 0x2000000 : 0;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 0x2000000 : 0;
             default:
                 return new LazyValue(1);
         }
@@ -71,7 +71,6 @@ public final class LazyFactory extends Lambda implements Function0 {
             }
             return null;
         } catch (Throwable t) {
-            x4.h_2 mode = x4.h_2.a;
             return null;
         }
     }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.media.AudioAttributes;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -98,14 +100,14 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
      */
     public DispatchHolder() { this(25, MlKitComponentDiscoveryService.class); }
 
-    public DispatchHolder(int arg, Object obj) {
-        this.kind = arg;
-        this.target = obj;
+    public DispatchHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public DispatchHolder(int arg) {
-        this.kind = arg;
-        switch (arg) {
+    public DispatchHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 4: this.target = v.k_2.a(v.d0_2.class);
                 return;
 
@@ -129,7 +131,6 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
                 ((u0_2) this.target).k(d0.k_2.E, g1_2.class);
                 w0_2 config = (u0_2) this.target;
                 androidx.camera.core.impl.c_2 targetNameOption = d0.k_2.D;
-                config.getClass();
                 Object targetName = null;
                 try {
                     targetName = config.E(targetNameOption);
@@ -186,7 +187,6 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
         ((u0_2) this.target).k(d0.k_2.E, g1_2.class);
         w0_2 config = (u0_2) this.target;
         androidx.camera.core.impl.c_2 targetNameOption = d0.k_2.D;
-        config.getClass();
         Object targetName = null;
         try {
             targetName = config.E(targetNameOption);
@@ -217,7 +217,6 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
         target = new HashMap<>();
         for (Entry entry : (Set<Entry>) set) {
             Map map = (Map) target;
-            entry.getClass();
             map.put(EntryKey.class, entry.value);
         }
     }
@@ -230,13 +229,13 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
     // Picks the candidate closest to the requested weight (700 when bold) and italic flag.
     public static Object selectBestMatch(Object[] candidates, int style, m_2 styleExtractor) {
         int weight;
-        if ((style & 1) == 0) {
-            weight = 400;
+        if ((style & Typeface.BOLD) == 0) {
+            weight = FontStyle.FONT_WEIGHT_NORMAL;
         } else {
-            weight = 700;
+            weight = FontStyle.FONT_WEIGHT_BOLD;
         }
         boolean italic = false;
-        if ((style & 2) != 0) {
+        if ((style & Typeface.ITALIC) != 0) {
             italic = true;
         }
 
@@ -295,7 +294,7 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
 
     @Override
     public final Object E(androidx.camera.core.impl.c_2 option) {
-        return ((w0_2) w()).E(option);
+        return w().E(option);
     }
 
     @Override
@@ -305,12 +304,12 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
 
     @Override
     public final Set I() {
-        return ((w0_2) w()).I();
+        return w().I();
     }
 
     @Override
     public final Set O(androidx.camera.core.impl.c_2 option) {
-        return ((w0_2) w()).O(option);
+        return w().O(option);
     }
 
     @Override
@@ -323,12 +322,12 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
 
     @Override
     public final d0_2 V(androidx.camera.core.impl.c_2 option) {
-        return ((w0_2) w()).V(option);
+        return w().V(option);
     }
 
     @Override
     public final Object W(androidx.camera.core.impl.c_2 option, Object valueIfMissing) {
-        return ((w0_2) w()).W(option, valueIfMissing);
+        return w().W(option, valueIfMissing);
     }
 
     @Override
@@ -429,7 +428,6 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
         (v_2.b).getClass();
         v_2.c(buffer);
         handler.getClass();
-        ((e9.b_2) this.target).getClass();
     }
 
     public Typeface createFromResourceFile(Context context, Resources resources, int resourceId, String fileName, int style) {
@@ -490,9 +488,9 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
             data.writeInterfaceToken(service.e);
             m6.c_2.c(data, request);
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. data is recycled
-                // even if transact throws.
-                service.d.transact(1, data, null, 1);
+                // A one-way call, so no reply parcel is passed. data is recycled even if transact
+                // throws.
+                service.d.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }
@@ -563,12 +561,12 @@ public class DispatchHolder implements k_2, d_2, p1_2, p_2, v1.a_2, q_2, v5.b_2,
 
     @Override
     public final boolean i(androidx.camera.core.impl.c_2 option) {
-        return ((w0_2) w()).i(option);
+        return w().i(option);
     }
 
     @Override
     public final Object n(androidx.camera.core.impl.c_2 option, d0_2 priority) {
-        return ((w0_2) w()).n(option, priority);
+        return w().n(option, priority);
     }
 
     @Override
